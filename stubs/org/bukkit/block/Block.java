@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.block;
+
+public interface Block {
+    void setType(org.bukkit.Material type);
+}

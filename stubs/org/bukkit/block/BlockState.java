@@ -1,0 +1,9 @@
+// Stand-in.
+package org.bukkit.block;
+
+import org.bukkit.*;
+
+public interface BlockState {
+    Location getLocation();
+    Material getType();
+}
