@@ -3,7 +3,7 @@ package org.bukkit.event.world;
 
 import java.util.List;
 import org.bukkit.*;
-import org.bukkit.block.BlockState;
+import org.bukkit.block.*;
 
 public abstract class StructureGrowEvent {
     public abstract World getWorld();

@@ -6,7 +6,6 @@ public class PodzolCleanser extends JavaPlugin {
 
     public static PodzolCleanser INSTANCE;
 
-    @Override
     public void onEnable() {
         INSTANCE = this;
         getServer().getPluginManager().registerEvents(new TreeListener(), this);

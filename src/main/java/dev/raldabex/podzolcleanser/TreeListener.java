@@ -12,7 +12,7 @@ import org.bukkit.event.world.StructureGrowEvent;
 
 public class TreeListener implements Listener {
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void onTreeGrow(StructureGrowEvent event) {
         // With removal off, the event is left alone.
         if (!PodzolCleanser.INSTANCE.getRemovePodzol()) return;
